@@ -12,8 +12,7 @@ public class DataReceiver extends BroadcastReceiver {
         // Starts DataService only while its static service_status flag is false; otherwise the
         // broadcast does nothing.
         if(!DataService.service_status) {
-            Intent i = new Intent(context, DataService.class);
-            context.startService(i);
+            context.startService(new Intent(context, DataService.class));
         }
     }
 
